@@ -1,0 +1,25 @@
+package com.solrolio.wsry.activity;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Subclasses supply the layout id; onNewInit runs only after setContentView, so views can be
+ * looked up there.
+ */
+abstract public class SolrolioBamoActivity extends AppCompatActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        int layoutId = getLayout();
+        setContentView(layoutId);
+
+        onNewInit();
+    }
+
+    public abstract int getLayout();
+
+    public abstract void onNewInit();
+}

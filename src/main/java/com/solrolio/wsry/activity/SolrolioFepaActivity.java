@@ -1,0 +1,65 @@
+package com.solrolio.wsry.activity;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.solrolio.wsry.net.HttpUtils;
+import com.solrolio.wsry.net.WanshiApiService;
+import com.solrolio.wsry.net.model.BaseModel;
+import com.solrolio.wsry.utils.XKCKToastyUtil;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.layouts.FeedbackBinding;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class SolrolioFepaActivity extends AppCompatActivity {
+    FeedbackBinding activityFeedbackBinding;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        activityFeedbackBinding = FeedbackBinding.inflate(getLayoutInflater());
+        View view = activityFeedbackBinding.getRoot();
+        setContentView(view);
+
+        activityFeedbackBinding.democodel.setOnClickListener(view1 -> finish());
+
+        activityFeedbackBinding.submitButton.setOnClickListener(view1 -> {
+            // Trimmed first, so whitespace-only input is rejected the same way as empty input.
+            String his = activityFeedbackBinding.democodec.getText().toString().trim();
+            if (TextUtils.isEmpty(his)) {
+                XKCKToastyUtil.normalToast(this, "请输入您的意见内容");
+                return;
+            }
+            Map<String, String> map = new HashMap<>();
+            HttpUtils.retrofit
+                .create(WanshiApiService.class)
+                .exit(map)
+                .enqueue(new Callback<BaseModel>() {
+                    // Retrofit calls onResponse for any HTTP status, so every server reply shows
+                    // the toast and closes the screen.
+                    @Override
+                    public void onResponse(
+                        Call<BaseModel> call, Response<BaseModel> response) {
+                            XKCKToastyUtil.normalToast(SolrolioFepaActivity.this, "操作成功");
+
+                            finish();
+                        }
+
+                    // On a network failure nothing is shown and the screen stays open.
+                    @Override
+                    public void onFailure(
+                        Call<BaseModel> call, Throwable t) {}
+                });
+        });
+    }
+}

@@ -1,0 +1,41 @@
+package com.solrolio.wsry.adapter
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.solrolio.wsry.activity.XKCVobeActivity
+import com.solrolio.wsry.net.model.WanshiruyivModel
+import com.xingkongchuanmeidmdmxing.com.R
+
+class XKCKResAdapter : BaseQuickAdapter<WanshiruyivModel, BaseViewHolder>(R.layout.democode_item_list),OnItemClickListener {
+
+    /**
+     * The adapter is its own click listener, so every instance opens XKCVobeActivity without extra
+     * setup.
+     */
+    init {
+        setOnItemClickListener(this)
+    }
+
+    /**
+     * i is the clicked position. The item's wanshiruyiu goes along as the "solrolio" extra.
+     */
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+        val wanshiru = getItem(i)
+        val bundle = Bundle()
+        bundle.putString("solrolio",wanshiru.wanshiruyiu)
+        val intent = Intent(context,XKCVobeActivity::class.java)
+        intent.putExtras(bundle)
+        context.startActivity(intent)
+    }
+
+    override fun convert(holder: BaseViewHolder, item: WanshiruyivModel) {
+        // Glide loads the image from wanshiruyii straight into the row's ImageView.
+        Glide.with(context).load(item.wanshiruyii).into(holder.getView<ImageView>(R.id.democodei))
+    }
+}
