@@ -26,13 +26,13 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import listener.ItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-import recycler.BaseItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.layouts.JokeBinding;
 
-public class SolrolioJoopActivity extends AppCompatActivity implements ItemChildClickListener {
+public class SolrolioJoopActivity extends AppCompatActivity implements OnItemChildClickListener {
     JokeBinding acticityJokeBinding;
 
     XKCKJokeAdapter XKCKJokeAdapter = new XKCKJokeAdapter();
@@ -93,7 +93,7 @@ public class SolrolioJoopActivity extends AppCompatActivity implements ItemChild
     }
 
     @Override
-    public void onItemChildClick(BaseItemAdapter<?, ?> adapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // Position comes from the adapter, so it is valid only while jokeModelList is the list the
         // adapter holds.
         String content = jokeModelList.get(position).getContent();

@@ -24,12 +24,12 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import listener.ItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-import recycler.BaseItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 public class XKCLifestActivity extends AppCompatActivity
-    implements ItemChildClickListener {
+    implements OnItemChildClickListener {
     LifestyleBinding acticityLifestBinding;
 
     /**
@@ -86,6 +86,6 @@ public class XKCLifestActivity extends AppCompatActivity
     }
 
     @Override
-    public void onItemChildClick(BaseItemAdapter<?, ?> adapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
     }
 }

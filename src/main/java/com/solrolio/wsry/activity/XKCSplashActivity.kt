@@ -12,7 +12,7 @@ class XKCSplashActivity : SolrolioBamoActivity() {
         // The dialog appears only while democodet is empty.
         if (TextUtils.isEmpty(democodeSp)) {
             val solrolioServiceDialog = SolrolioServiceDialog()
-            solrolioServiceDialog.setListener(object :
+            solrolioServiceDialog.listener = object :
                 SolrolioServiceDialog.OnDemocodeListener {
                 // Declining closes the splash without opening anything else.
                 override fun onDemocodec(democodew: SolrolioServiceDialog) {
@@ -28,7 +28,7 @@ class XKCSplashActivity : SolrolioBamoActivity() {
                     startActivity(intent)
                     finish()
                 }
-            })
+            }
             solrolioServiceDialog.show(supportFragmentManager, "")
         } else {
             val intent = Intent(this@XKCSplashActivity, XKCLogopActivity::class.java)

@@ -2,7 +2,7 @@ package com.solrolio.wsry.net;
 
 import com.solrolio.wsry.base.XkckBaseApplication;
 
-import converter.JsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import java.io.IOException;
 
@@ -21,7 +21,7 @@ public class HttpUtils {
         @Override
         public Response intercept(Chain chain) throws IOException {
             // Every request carries the "solrolio" header with the value held by the application
-            return chain.proceed(chain.request().newBuilder().a("solrolio", XkckBaseApplication.democodet).build());
+            return chain.proceed(chain.request().newBuilder().addHeader("solrolio", XkckBaseApplication.democodet).build());
         }
-    }).build()).addConverterFactory(JsonConverterFactory.create()).baseUrl("https://app.example/api/").build();
+    }).build()).addConverterFactory(GsonConverterFactory.create()).baseUrl(System.getProperty("solrolio.api", "https://app.example/api/")).build();
 }

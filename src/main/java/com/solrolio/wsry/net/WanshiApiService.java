@@ -12,8 +12,8 @@ import com.solrolio.wsry.net.model.WanshiruyivModel;
 import java.util.List;
 import java.util.Map;
 
-import r6.o_2;
-import r6.u_2;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
 
 import retrofit2.Call;
 
@@ -22,27 +22,27 @@ import retrofit2.Call;
  * The type argument fixes what getWanshiruyid returns.
  */
 public interface WanshiApiService {
-    @o_2("solrolio/wanshiruyiriddle")
-    Call<BaseModel<RiddleModel>>  riddle(@u_2 Map<String, String> object);
-    @o_2("solrolio/wanshiruyil")
-    Call<BaseModel<UserModel>> wanshiruyil(@u_2 Map<String, String> object);
+    @POST("solrolio/wanshiruyiriddle")
+    Call<BaseModel<RiddleModel>>  riddle(@QueryMap Map<String, String> object);
+    @POST("solrolio/wanshiruyil")
+    Call<BaseModel<UserModel>> wanshiruyil(@QueryMap Map<String, String> object);
     /**
      * Uses raw BaseModel, so the payload of this call is untyped.
      */
-    @o_2("solrolio/wanshiruyiu")
-    Call<BaseModel> exit(@u_2 Map<String, String> object);
-    @o_2("solrolio/wanshiruyij")
-    Call<BaseModel<List<JokeModel>>>  wanshiruyij(@u_2 Map<String, String> object);
+    @POST("solrolio/wanshiruyiu")
+    Call<BaseModel> exit(@QueryMap Map<String, String> object);
+    @POST("solrolio/wanshiruyij")
+    Call<BaseModel<List<JokeModel>>>  wanshiruyij(@QueryMap Map<String, String> object);
     /**
      * Source of the ParamsModel cached for the web screens. Callers send the fixed pair
      * "solrolio" = "solrolio".
      */
-    @o_2("solrolio/wanshiruyip")
-    Call<BaseModel<ParamsModel>>  wanshiruyip(@u_2 Map<String, String> object);
-    @o_2("solrolio/wanshiruyit")
-    Call<BaseModel<List<WanshiruyivModel>>> wanshiruyit(@u_2 Map<String, String> object);
-    @o_2("solrolio/wanshiruyim")
-    Call<BaseModel<List<SolrolioPayModel>>> wanshiruyim(@u_2 Map<String, String> object);
-    @o_2("solrolio/wanshiruyic")
-    Call<BaseModel<List<SolrolioCardModel>>> wanshiruyic(@u_2 Map<String, String> object);
+    @POST("solrolio/wanshiruyip")
+    Call<BaseModel<ParamsModel>>  wanshiruyip(@QueryMap Map<String, String> object);
+    @POST("solrolio/wanshiruyit")
+    Call<BaseModel<List<WanshiruyivModel>>> wanshiruyit(@QueryMap Map<String, String> object);
+    @POST("solrolio/wanshiruyim")
+    Call<BaseModel<List<SolrolioPayModel>>> wanshiruyim(@QueryMap Map<String, String> object);
+    @POST("solrolio/wanshiruyic")
+    Call<BaseModel<List<SolrolioCardModel>>> wanshiruyic(@QueryMap Map<String, String> object);
 }

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.fragment.app.c_2
+import androidx.fragment.app.DialogFragment
 import com.solrolio.wsry.activity.XKCPrivateActivity
 import com.solrolio.wsry.activity.XKCServiceActivity
 import com.xingkongchuanmeidmdmxing.com.R
@@ -17,7 +17,7 @@ import com.xingkongchuanmeidmdmxing.com.R
 /**
  * 提示
  */
-class SolrolioServiceDialog : c_2(){
+class SolrolioServiceDialog : DialogFragment(){
 
     private var democodeis = false
     var democoder: RelativeLayout? = null

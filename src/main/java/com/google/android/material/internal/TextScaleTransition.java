@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import java.util.Map;
 
-import transition.BaseTransition;
-import transition.TransitionState;
+import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
 
 /**
  * Animates a TextView's scaleX and scaleY together, from the captured start scale to the captured
  * end scale.
  */
-public class TextScaleTransition extends BaseTransition {
+public class TextScaleTransition extends Transition {
     private static final String PROPNAME_SCALE = "android:textscale:scale";
 
-    public final void captureTextScale(TransitionState transitionValues) {
+    public final void captureTextScale(TransitionValues transitionValues) {
         if (transitionValues.view instanceof TextView) {
             TextView textView = (TextView) transitionValues.view;
             // Only scaleX is recorded; scaleY is assumed to match.
@@ -27,17 +27,17 @@ public class TextScaleTransition extends BaseTransition {
     }
 
     @Override
-    public void captureStartValues(TransitionState transitionValues) {
+    public void captureStartValues(TransitionValues transitionValues) {
         captureTextScale(transitionValues);
     }
 
     @Override
-    public void captureEndValues(TransitionState transitionValues) {
+    public void captureEndValues(TransitionValues transitionValues) {
         captureTextScale(transitionValues);
     }
 
     @Override
-    public Animator createAnimator(ViewGroup sceneRoot, TransitionState startValues, TransitionState endValues) {
+    public Animator createAnimator(ViewGroup sceneRoot, TransitionValues startValues, TransitionValues endValues) {
         if (startValues == null || endValues == null) {
             return null;
         } else if (!(startValues.view instanceof TextView) || !(endValues.view instanceof TextView)) {

@@ -8,8 +8,8 @@ import android.os.Build.VERSION_CODES;
 import android.view.Window;
 
 import colors.ThemeColors;
-import compat.WindowInsetsSupport;
-import graphics.ColorAlpha;
+import androidx.core.graphics.ColorUtils;
+import androidx.core.view.WindowCompat;
 
 /**
  * Static helpers that color the status and navigation bars and pick light or dark bar icons to
@@ -44,7 +44,7 @@ public class WindowColorUtils {
         }
 
         // Receives !light, so the fits-system-windows flag is set only when light is false.
-        WindowInsetsSupport.setFitsSystemWindows(window, !light);
+        WindowCompat.setDecorFitsSystemWindows(window, !light);
 
         int systemBarColor = getStatusBarColor(window.getContext(), light);
         // Despite its name, this holds the navigation bar color from getNavigationBarColor.
@@ -75,7 +75,7 @@ public class WindowColorUtils {
                 Color.BLACK);
 
         if (light && VERSION.SDK_INT < 27) {
-            return ColorAlpha.withAlpha(systemDefaultColor, SCRIM_ALPHA);
+            return ColorUtils.setAlphaComponent(systemDefaultColor, SCRIM_ALPHA);
         }
         return light ? Color.TRANSPARENT : systemDefaultColor;
     }
@@ -89,7 +89,7 @@ public class WindowColorUtils {
         // Dark status bar icons need SDK 23, so below it a half-alpha scrim is kept instead of
         // full transparency.
         if (light && VERSION.SDK_INT < 23) {
-            return ColorAlpha.withAlpha(systemDefaultColor, SCRIM_ALPHA);
+            return ColorUtils.setAlphaComponent(systemDefaultColor, SCRIM_ALPHA);
         }
         return light ? Color.TRANSPARENT : systemDefaultColor;
     }
@@ -98,14 +98,14 @@ public class WindowColorUtils {
      * Sets whether the status bar should have light or dark (default) icons with this window.
      */
     public static void setLightStatusBar(Window window, boolean light) {
-        WindowInsetsSupport.getController(window, window.getDecorView()).setLightStatusBars(light);
+        WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(light);
     }
 
     /**
      * Sets whether the navigation bar should have light or dark (default) icons with this window.
      */
     public static void setLightNavigationBar(Window window, boolean light) {
-        WindowInsetsSupport.getController(window, window.getDecorView()).setLightNavigationBars(light);
+        WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightNavigationBars(light);
     }
 
     /**

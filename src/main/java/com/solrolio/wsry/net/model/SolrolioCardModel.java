@@ -1,0 +1,5 @@
+package com.solrolio.wsry.net.model;
+
+/** An entry of wanshiruyic; no screen reads its fields. */
+public class SolrolioCardModel {
+}
