@@ -1,16 +1,27 @@
 package com.solrolio.wsry;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.CheckedTextView;
+import android.widget.EditText;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import backend.BackendServer;
 
 import com.solrolio.wsry.activity.XKCLogopActivity;
+import com.solrolio.wsry.activity.XKCMainActivity;
+import com.solrolio.wsry.activity.XKCPrivateActivity;
+import com.solrolio.wsry.activity.XKCServiceActivity;
+import com.solrolio.wsry.base.XkckBaseApplication;
 import com.xingkongchuanmeidmdmxing.com.R;
 
 import org.junit.BeforeClass;
@@ -19,7 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+/** Jobs 1 to 3: the agreement on start, the terms pages, the login. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndLoginTest {
     @BeforeClass
@@ -27,22 +40,81 @@ public class StartAndLoginTest {
         Driver.startBackend();
     }
 
-    private static Dialog launchAgreement() throws Exception {
+    /** Starts the launcher activity that the manifest names, as Android does, and finds its dialog. */
+    private static Dialog launchAgreement(Activity[] started) {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
             .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-        FragmentActivity splash = (FragmentActivity) Robolectric.buildActivity(launcher, launch).setup().get();
-        Driver.waitFor(() -> !splash.getSupportFragmentManager().getFragments().isEmpty());
+        FragmentActivity splash = (FragmentActivity) Robolectric.buildActivity(
+            Driver.classOf(launch), launch).setup().get();
+        started[0] = splash;
         Dialog dialog = ((DialogFragment) splash.getSupportFragmentManager().getFragments().get(0)).getDialog();
         assertTrue(dialog.isShowing());
         return dialog;
     }
 
     @Test
-    public void launcherShowsAgreementAndAcceptingOpensLogin() throws Exception {
-        Dialog dialog = launchAgreement();
-        dialog.findViewById(R.id.democodes).performClick();
+    public void agreementOnStart() {
+        Activity[] splash = new Activity[1];
+        launchAgreement(splash).findViewById(R.id.democodeu).performClick();
+        Driver.next(XKCServiceActivity.class);
+        launchAgreement(splash).findViewById(R.id.democodep).performClick();
+        Driver.next(XKCPrivateActivity.class);
+
+        launchAgreement(splash).findViewById(R.id.democodec).performClick();
+        assertTrue(splash[0].isFinishing());
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        launchAgreement(splash).findViewById(R.id.democodes).performClick();
+        assertTrue(splash[0].isFinishing());
         Driver.next(XKCLogopActivity.class);
+    }
+
+    @Test
+    public void termsPagesFetchTheAddressesOnceThenUseTheCache() throws Exception {
+        XkckBaseApplication.democodep = null;
+        XKCServiceActivity service = Robolectric.buildActivity(XKCServiceActivity.class).setup().get();
+        WebView serviceWeb = service.findViewById(R.id.democodeweb);
+        Driver.waitFor(() -> shadowOf(serviceWeb).getLastLoadedUrl() != null);
+        assertEquals(System.getProperty("solrolio.api") + "pages/service.html", shadowOf(serviceWeb).getLastLoadedUrl());
+        assertEquals(System.getProperty("solrolio.api") + "pages/private.html", XkckBaseApplication.democodep.getWanshiruyip());
+
+        // From the cache, in onCreate itself: no answer is waited for.
+        XKCPrivateActivity privacy = Robolectric.buildActivity(XKCPrivateActivity.class).setup().get();
+        assertEquals(XkckBaseApplication.democodep.getWanshiruyip(),
+            shadowOf((WebView) privacy.findViewById(R.id.democodeweb)).getLastLoadedUrl());
+        privacy.findViewById(R.id.democodel).performClick();
+        assertTrue(privacy.isFinishing());
+    }
+
+    @Test
+    public void loginChecksInOrderThenKeepsTheTokenForEveryRequest() throws Exception {
+        XKCLogopActivity login = Robolectric.buildActivity(XKCLogopActivity.class).setup().get();
+        EditText phone = login.findViewById(R.id.democodea);
+        EditText password = login.findViewById(R.id.democodec);
+        String[][] tries = {
+            {"1380013800", "secret", "请输入正确的手机号"},
+            {"13800138000", "   ", "密码格式不正确"},
+            {"13800138000", "12345678901234567", "密码格式不正确"},
+            {"13800138000", "secret", "请先阅读并同意协议内容"},
+        };
+        for (String[] attempt : tries) {
+            phone.setText(attempt[0]);
+            password.setText(attempt[1]);
+            login.findViewById(R.id.democodeb).performClick();
+            assertEquals(attempt[2], ShadowToast.getTextOfLatestToast());
+        }
+        CheckedTextView check = login.findViewById(R.id.democodecheck);
+        login.findViewById(R.id.democodelc).performClick();
+        assertTrue(check.isChecked());
+        login.findViewById(R.id.democodelc).performClick();
+        assertFalse(check.isChecked());
+        login.findViewById(R.id.democodelc).performClick();
+
+        login.findViewById(R.id.democodeb).performClick();
+        Driver.waitFor(login::isFinishing);
+        String token = XkckBaseApplication.democodet;
+        assertFalse(token.isEmpty());
+        Driver.next(XKCMainActivity.class);
+        Driver.waitFor(() -> token.equals(BackendServer.lastToken()));
     }
 }
