@@ -5,20 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.animation.Animator;
 import android.app.Activity;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.os.Looper;
 import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.transition.TransitionManager;
 import androidx.transition.TransitionValues;
 
 import com.google.android.material.internal.TextPaintHelper;
@@ -31,6 +33,7 @@ import com.solrolio.wsry.view.SolrolioEdit;
 import com.solrolio.wsry.view.SolrolioText;
 import com.xingkongchuanmeidmdmxing.com.R;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -111,6 +114,7 @@ public class ViewsAndHelpersTest {
         FrameLayout root = new FrameLayout(activity);
         TextView title = new TextView(activity);
         root.addView(title);
+        activity.setContentView(root);
         TextScaleTransition transition = new TextScaleTransition();
         TransitionValues start = new TransitionValues(title);
         transition.captureStartValues(start);
@@ -118,13 +122,11 @@ public class ViewsAndHelpersTest {
         transition.captureEndValues(same);
         assertNull(transition.createAnimator(root, start, same));
 
+        // Only scaleX changes; the animator scales both ways.
+        shadowOf(Looper.getMainLooper()).idle();
+        TransitionManager.beginDelayedTransition(root, transition);
         title.setScaleX(2f);
-        TransitionValues end = new TransitionValues(title);
-        transition.captureEndValues(end);
-        Animator animator = transition.createAnimator(root, start, end);
-        title.setScaleX(1f);
-        animator.start();
-        animator.end();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(2f, title.getScaleX(), 0f);
         assertEquals(2f, title.getScaleY(), 0f);
     }
