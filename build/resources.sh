@@ -14,7 +14,7 @@ extra=()
 for a in "$t"/aars/*.aar; do
   d=$t/aar/$(basename "$a" .aar)
   unzip -q -o "$a" -d "$d"
-  for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$t/classes" -x 'META-INF/*'; done
+  for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qq -o "$j" -d "$t/classes" -x 'META-INF/*'; done
   if [ -d "$d/res" ]; then
     # aapt 1 reads neither the short <id name="x"/> nor a format on an android: attr of a styleable.
     find "$d/res" -path '*/values*/*.xml' -exec sed -i -E \
