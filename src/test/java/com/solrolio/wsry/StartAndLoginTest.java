@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.webkit.WebView;
@@ -40,32 +39,35 @@ public class StartAndLoginTest {
         Driver.startBackend();
     }
 
-    /** Starts the launcher activity that the manifest names, as Android does, and finds its dialog. */
-    private static Dialog launchAgreement(Activity[] started) {
+    /** Starts the launcher activity that the manifest names, as Android does. */
+    private static FragmentActivity launch() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
             .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        FragmentActivity splash = (FragmentActivity) Robolectric.buildActivity(
-            Driver.classOf(launch), launch).setup().get();
-        started[0] = splash;
+        return (FragmentActivity) Robolectric.buildActivity(Driver.classOf(launch), launch).setup().get();
+    }
+
+    /** Taps a choice of the agreement dialog that the splash shows. */
+    private static void choose(FragmentActivity splash, int choice) {
         Dialog dialog = ((DialogFragment) splash.getSupportFragmentManager().getFragments().get(0)).getDialog();
         assertTrue(dialog.isShowing());
-        return dialog;
+        dialog.findViewById(choice).performClick();
     }
 
     @Test
     public void agreementOnStart() {
-        Activity[] splash = new Activity[1];
-        launchAgreement(splash).findViewById(R.id.democodeu).performClick();
+        choose(launch(), R.id.democodeu);
         Driver.next(XKCServiceActivity.class);
-        launchAgreement(splash).findViewById(R.id.democodep).performClick();
+        choose(launch(), R.id.democodep);
         Driver.next(XKCPrivateActivity.class);
 
-        launchAgreement(splash).findViewById(R.id.democodec).performClick();
-        assertTrue(splash[0].isFinishing());
+        FragmentActivity declined = launch();
+        choose(declined, R.id.democodec);
+        assertTrue(declined.isFinishing());
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
-        launchAgreement(splash).findViewById(R.id.democodes).performClick();
-        assertTrue(splash[0].isFinishing());
+        FragmentActivity accepted = launch();
+        choose(accepted, R.id.democodes);
+        assertTrue(accepted.isFinishing());
         Driver.next(XKCLogopActivity.class);
     }
 
