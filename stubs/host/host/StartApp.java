@@ -35,14 +35,19 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
-    @Test
-    public void start() throws Exception {
-        BackendServer.start(System.getProperty("solrolio.api"));
+    /** Starts the launcher activity that the manifest names, as Android does; the tests start it so too. */
+    public static Activity launch() throws ClassNotFoundException {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
             .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         @SuppressWarnings("unchecked")
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-        Activity first = Robolectric.buildActivity(launcher, launch).setup().get();
+        return Robolectric.buildActivity(launcher, launch).setup().get();
+    }
+
+    @Test
+    public void start() throws Exception {
+        BackendServer.start(System.getProperty("solrolio.api"));
+        Activity first = launch();
         shadowOf(Looper.getMainLooper()).idle();
 
         List<View> windows = new ArrayList<>();

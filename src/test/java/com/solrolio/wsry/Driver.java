@@ -34,16 +34,6 @@ public final class Driver {
         fail("the screen did not get there in 5 s");
     }
 
-    /** The activity class that an intent names. */
-    @SuppressWarnings("unchecked")
-    public static Class<? extends Activity> classOf(Intent intent) {
-        try {
-            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** The screen that the app started last, opened as Android opens it. */
     public static <T extends Activity> T next(Class<T> screen) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

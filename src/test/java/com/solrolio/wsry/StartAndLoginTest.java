@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.CheckedTextView;
 import android.widget.EditText;
@@ -22,6 +21,8 @@ import com.solrolio.wsry.activity.XKCPrivateActivity;
 import com.solrolio.wsry.activity.XKCServiceActivity;
 import com.solrolio.wsry.base.XkckBaseApplication;
 import com.xingkongchuanmeidmdmxing.com.R;
+
+import host.StartApp;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,11 +40,9 @@ public class StartAndLoginTest {
         Driver.startBackend();
     }
 
-    /** Starts the launcher activity that the manifest names, as Android does. */
-    private static FragmentActivity launch() {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-            .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        return (FragmentActivity) Robolectric.buildActivity(Driver.classOf(launch), launch).setup().get();
+    /** The launcher activity that the manifest names, started as the README's start starts it. */
+    private static FragmentActivity launch() throws Exception {
+        return (FragmentActivity) StartApp.launch();
     }
 
     /** Taps a choice of the agreement dialog that the splash shows. */
@@ -54,7 +53,7 @@ public class StartAndLoginTest {
     }
 
     @Test
-    public void agreementOnStart() {
+    public void agreementOnStart() throws Exception {
         choose(launch(), R.id.democodeu);
         Driver.next(XKCServiceActivity.class);
         choose(launch(), R.id.democodep);
