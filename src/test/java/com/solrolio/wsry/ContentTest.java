@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.BackendServer;
+
 import com.solrolio.wsry.activity.SolrolioJoopActivity;
 import com.solrolio.wsry.activity.XKCLifestActivity;
 import com.solrolio.wsry.activity.XKCMainActivity;
@@ -25,6 +27,7 @@ import com.xingkongchuanmeidmdmxing.com.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -79,6 +82,11 @@ public class ContentTest {
         }
         home.findViewById(R.id.root_layout_5).performClick();
         Driver.next(XKCLifestActivity.class);
+
+        BackendServer.replyNext(200, List.of(Map.of("wanshiruyiu", API + "media/video-1.mp4",
+            "wanshiruyii", API + "media/video-1.png", "wanshiruyit", "海边日落")));
+        XKCMainActivity shortAnswer = Robolectric.buildActivity(XKCMainActivity.class).setup().get();
+        listWith(shortAnswer.getWindow().getDecorView(), R.id.democodev, 1);
     }
 
     @Test
@@ -96,6 +104,11 @@ public class ContentTest {
         ClipboardManager clipboard = (ClipboardManager) jokes.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(second, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+
+        BackendServer.replyNext(500, null);
+        SolrolioJoopActivity failed = Robolectric.buildActivity(SolrolioJoopActivity.class, intent).setup().get();
+        Driver.waitForAnswers();
+        assertEquals(0, ((RecyclerView) failed.findViewById(R.id.rvview)).getAdapter().getItemCount());
     }
 
     @Test
@@ -105,6 +118,11 @@ public class ContentTest {
         RecyclerView list = listWith(hot.getWindow().getDecorView(), R.id.rvview, 4);
         list.getChildAt(0).performClick();
         assertEquals(API + "media/video-1.mp4", Driver.next(XKCVobeActivity.class).getIntent().getStringExtra("solrolio"));
+
+        BackendServer.replyNext(500, null);
+        XKCLifestActivity failed = Robolectric.buildActivity(XKCLifestActivity.class).setup().get();
+        Driver.waitForAnswers();
+        assertEquals(0, ((RecyclerView) failed.findViewById(R.id.rvview)).getAdapter().getItemCount());
     }
 
     @Test
@@ -154,6 +172,13 @@ public class ContentTest {
         riddles.findViewById(R.id.next_button).performClick();
         assertEquals(View.INVISIBLE, riddles.findViewById(R.id.answer_lay).getVisibility());
         Driver.waitFor(() -> riddle.getText().toString().startsWith("有头无颈"));
+        assertEquals(1, XkckBaseApplication.wanshiruyiriddleid);
+
+        // An answer with an error status: a message, and the riddle shown stays.
+        BackendServer.replyNext(500, null);
+        riddles.findViewById(R.id.next_button).performClick();
+        Driver.waitFor(() -> "加载失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(riddle.getText().toString().startsWith("有头无颈"));
         assertEquals(1, XkckBaseApplication.wanshiruyiriddleid);
     }
 }

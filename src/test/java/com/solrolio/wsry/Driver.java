@@ -10,8 +10,13 @@ import android.os.Looper;
 
 import backend.BackendServer;
 
+import com.solrolio.wsry.net.HttpUtils;
+
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -32,6 +37,13 @@ public final class Driver {
             Thread.sleep(10);
         }
         fail("the screen did not get there in 5 s");
+    }
+
+    /** Runs the main looper once every request that the app sent is answered and its callback posted. */
+    public static void waitForAnswers() throws InterruptedException {
+        Dispatcher dispatcher = ((OkHttpClient) HttpUtils.retrofit.callFactory()).dispatcher();
+        waitFor(() -> dispatcher.runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The screen that the app started last, opened as Android opens it. */

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
+import backend.BackendServer;
+
 import com.solrolio.wsry.activity.SolrolioAbofgActivity;
 import com.solrolio.wsry.activity.SolrolioFepaActivity;
 import com.solrolio.wsry.activity.XKCLogopActivity;
@@ -66,6 +68,7 @@ public class MineTest {
         feedback.findViewById(R.id.submit_button).performClick();
         Driver.waitFor(feedback::isFinishing);
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("多一些谜语", BackendServer.lastQuery().get("solrolio"));
     }
 
     @Test

@@ -24,6 +24,8 @@ import com.xingkongchuanmeidmdmxing.com.R;
 
 import host.StartApp;
 
+import java.util.List;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,6 +87,17 @@ public class StartAndLoginTest {
             shadowOf((WebView) privacy.findViewById(R.id.democodeweb)).getLastLoadedUrl());
         privacy.findViewById(R.id.democodel).performClick();
         assertTrue(privacy.isFinishing());
+
+        // An answer with an error status: a message, and the next opening asks again.
+        XkckBaseApplication.democodep = null;
+        for (Class<? extends FragmentActivity> page : List.of(XKCServiceActivity.class, XKCPrivateActivity.class)) {
+            BackendServer.replyNext(500, null);
+            FragmentActivity failed = Robolectric.buildActivity(page).setup().get();
+            Driver.waitFor(() -> "加载失败".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(null, shadowOf((WebView) failed.findViewById(R.id.democodeweb)).getLastLoadedUrl());
+            assertEquals(null, XkckBaseApplication.democodep);
+            ShadowToast.reset();
+        }
     }
 
     @Test
@@ -110,6 +123,15 @@ public class StartAndLoginTest {
         login.findViewById(R.id.democodelc).performClick();
         assertFalse(check.isChecked());
         login.findViewById(R.id.democodelc).performClick();
+
+        // An error status, then a reply with no user: each a failed login, and the screen stays.
+        for (int status : new int[] {500, 200}) {
+            BackendServer.replyNext(status, null);
+            login.findViewById(R.id.democodeb).performClick();
+            Driver.waitFor(() -> "登录失败".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(login.isFinishing());
+            ShadowToast.reset();
+        }
 
         login.findViewById(R.id.democodeb).performClick();
         Driver.waitFor(login::isFinishing);

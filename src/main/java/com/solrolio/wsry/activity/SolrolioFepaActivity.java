@@ -41,15 +41,20 @@ public class SolrolioFepaActivity extends AppCompatActivity {
                 return;
             }
             Map<String, String> map = new HashMap<>();
+            map.put("solrolio", his);
             HttpUtils.retrofit
                 .create(WanshiApiService.class)
                 .exit(map)
                 .enqueue(new Callback<BaseModel>() {
-                    // Retrofit calls onResponse for any HTTP status, so every server reply shows
-                    // the toast and closes the screen.
+                    // Retrofit calls onResponse for any HTTP status: an error status keeps the
+                    // screen open.
                     @Override
                     public void onResponse(
                         Call<BaseModel> call, Response<BaseModel> response) {
+                            if (!response.isSuccessful()) {
+                                XKCKToastyUtil.normalToast(SolrolioFepaActivity.this, "操作失败");
+                                return;
+                            }
                             XKCKToastyUtil.normalToast(SolrolioFepaActivity.this, "操作成功");
 
                             finish();

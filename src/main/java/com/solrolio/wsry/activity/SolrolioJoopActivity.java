@@ -78,7 +78,10 @@ public class SolrolioJoopActivity extends AppCompatActivity implements OnItemChi
                         Response<BaseModel<List<JokeModel>>> response) {
                             // The field is replaced by the response list, and the adapter is given
                             // that same list, so positions in onItemChildClick index what is on
-                            // screen.
+                            // screen. An error status leaves the list as it is.
+                            if (response.body() == null) {
+                                return;
+                            }
                             jokeModelList.clear();
                             jokeModelList = response.body().getWanshiruyid();
                             XKCKJokeAdapter.setNewInstance(jokeModelList);

@@ -70,7 +70,11 @@ public class XKCLifestActivity extends AppCompatActivity
                         Call<BaseModel<List<WanshiruyivModel>>> call,
                         Response<BaseModel<List<WanshiruyivModel>>> response) {
                             // The field is replaced by the response list, and the adapter is given
-                            // that same list, so both stay in step.
+                            // that same list, so both stay in step. An error status leaves the list
+                            // as it is.
+                            if (response.body() == null) {
+                                return;
+                            }
                             wanshiruyivModels.clear();
                             wanshiruyivModels = response.body().getWanshiruyid();
                             listAdapter.setNewInstance(wanshiruyivModels);

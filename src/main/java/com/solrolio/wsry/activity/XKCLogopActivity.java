@@ -97,6 +97,10 @@ public class XKCLogopActivity extends AppCompatActivity {
                                 call,
                             Response<BaseModel<UserModel>>
                                 response) {
+                                if (response.body() == null || response.body().getWanshiruyid() == null) {
+                                    onFailure(call, null);
+                                    return;
+                                }
                                 // The value is stored in a static field of the application class
                                 // before the main screen opens.
                                 XkckBaseApplication.democodet =
@@ -120,6 +124,7 @@ public class XKCLogopActivity extends AppCompatActivity {
                             Call<BaseModel<UserModel>>
                                 call,
                             Throwable t) {
+                            XKCKToastyUtil.normalToast(XKCLogopActivity.this, "登录失败");
                         }
                     });
         });

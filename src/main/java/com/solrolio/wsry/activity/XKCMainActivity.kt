@@ -109,14 +109,12 @@ class XKCMainActivity : AppCompatActivity() {
                     // body() is null for unsuccessful responses, and then the grid is left
                     // unchanged.
                     val listData = response.body()?.wanshiruyid
-                    // Only the first three entries are shown
+                    // Only the first three entries, or as many as there are, are shown
                     listData?.let {
                         // Clearing first makes a repeated response replace the shown rows instead
                         // of appending to them.
                         this@XKCMainActivity.listData.clear()
-                        this@XKCMainActivity.listData.add(it[0])
-                        this@XKCMainActivity.listData.add(it[1])
-                        this@XKCMainActivity.listData.add(it[2])
+                        this@XKCMainActivity.listData.addAll(it.take(3))
                         democodeAdapter.setList(this@XKCMainActivity.listData)
                         // The adapter is told to redraw all rows after the list is replaced.
                         democodeAdapter.notifyDataSetChanged()

@@ -11,6 +11,7 @@ import com.solrolio.wsry.net.HttpUtils;
 import com.solrolio.wsry.net.WanshiApiService;
 import com.solrolio.wsry.net.model.BaseModel;
 import com.solrolio.wsry.net.model.ParamsModel;
+import com.solrolio.wsry.utils.XKCKToastyUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,6 +46,10 @@ public class XKCPrivateActivity extends AppCompatActivity {
             democodecall.enqueue(new Callback<BaseModel<ParamsModel>>() {
                 @Override
                 public void onResponse(Call<BaseModel<ParamsModel>> call, Response<BaseModel<ParamsModel>> response) {
+                    if (response.body() == null || response.body().getWanshiruyid() == null) {
+                        onFailure(call, null);
+                        return;
+                    }
                     XkckBaseApplication.democodep = response.body().getWanshiruyid();
                     // Loads the same field the cached branch uses, so both paths show the same
                     // page.
@@ -53,6 +58,7 @@ public class XKCPrivateActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<BaseModel<ParamsModel>> call, Throwable t) {
+                    XKCKToastyUtil.normalToast(XKCPrivateActivity.this, "加载失败");
                 }
             });
         }

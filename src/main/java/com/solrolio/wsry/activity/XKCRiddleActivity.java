@@ -12,6 +12,7 @@ import com.solrolio.wsry.net.HttpUtils;
 import com.solrolio.wsry.net.WanshiApiService;
 import com.solrolio.wsry.net.model.BaseModel;
 import com.solrolio.wsry.net.model.RiddleModel;
+import com.solrolio.wsry.utils.XKCKToastyUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -61,6 +62,10 @@ public class XKCRiddleActivity extends AppCompatActivity {
         democodecall.enqueue(new Callback<BaseModel<RiddleModel>>() {
             @Override
             public void onResponse(Call<BaseModel<RiddleModel>> call, Response<BaseModel<RiddleModel>> response) {
+                if (response.body() == null || response.body().getWanshiruyid() == null) {
+                    onFailure(call, null);
+                    return;
+                }
                 riddleModel = response.body().getWanshiruyid();
                 // Taking the id from the response keeps the counter in step with the riddle on
                 // screen. For example, a request for 5 answered with riddle 7 makes the next
@@ -73,6 +78,9 @@ public class XKCRiddleActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<BaseModel<RiddleModel>> call, Throwable t) {
+                // Back to the id of the riddle on screen, so the next tap asks for the one after it.
+                wanshiruyiid = XkckBaseApplication.wanshiruyiriddleid;
+                XKCKToastyUtil.normalToast(XKCRiddleActivity.this, "加载失败");
             }
         });
     }

@@ -11,6 +11,7 @@ import com.solrolio.wsry.net.HttpUtils;
 import com.solrolio.wsry.net.WanshiApiService;
 import com.solrolio.wsry.net.model.BaseModel;
 import com.solrolio.wsry.net.model.ParamsModel;
+import com.solrolio.wsry.utils.XKCKToastyUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,12 +46,17 @@ public class XKCServiceActivity extends AppCompatActivity {
             democodecall.enqueue(new Callback<BaseModel<ParamsModel>>() {
                 @Override
                 public void onResponse(Call<BaseModel<ParamsModel>> call, Response<BaseModel<ParamsModel>> response) {
+                    if (response.body() == null || response.body().getWanshiruyid() == null) {
+                        onFailure(call, null);
+                        return;
+                    }
                     XkckBaseApplication.democodep = response.body().getWanshiruyid();
                     democodeActivityServiceBinding.democodeweb.loadUrl(response.body().getWanshiruyid().getWanshiruyis());
                 }
 
                 @Override
                 public void onFailure(Call<BaseModel<ParamsModel>> call, Throwable t) {
+                    XKCKToastyUtil.normalToast(XKCServiceActivity.this, "加载失败");
                 }
             });
         }
