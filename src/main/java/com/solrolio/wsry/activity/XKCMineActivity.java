@@ -54,7 +54,7 @@ public class XKCMineActivity extends AppCompatActivity {
             startActivity(intent);
         });
 
-        // Sends exit with an empty map; any HTTP reply opens the login screen and finishes this
+        // Sends exit with an empty map; a successful reply opens the login screen and finishes this
         // one.
         activityMineBinding.person6.setOnClickListener(view1 -> {
             Map<String, String> map = new HashMap<>();
@@ -65,6 +65,10 @@ public class XKCMineActivity extends AppCompatActivity {
                     @Override
                     public void onResponse(
                         Call<BaseModel> call, Response<BaseModel> response) {
+                            if (!response.isSuccessful()) {
+                                XKCKToastyUtil.normalToast(XKCMineActivity.this, "操作失败");
+                                return;
+                            }
                             XKCKToastyUtil.normalToast(XKCMineActivity.this, "操作成功");
 
                             Intent intent =
