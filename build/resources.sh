@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
-# Run by Maven in generate-sources. Maven resolves the AndroidX and Glide AARs but puts none on a
-# class path, so this unpacks each one copied to target/aars: its classes go to target/classes, its
+# Run by Maven in generate-sources. Maven resolves the AndroidX, Material and Glide AARs but puts
+# none on a class path, so this unpacks each one copied to target/aars: its classes go to target/classes, its
 # res/ is linked with the app's by Debian's aapt, which writes R for the app and each library and
 # the resource apk that Robolectric reads through com/android/tools/test_config.properties.
 set -euo pipefail
@@ -16,10 +16,12 @@ for a in "$t"/aars/*.aar; do
   unzip -q -o "$a" -d "$d"
   for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qq -o "$j" -d "$t/classes" -x 'META-INF/*'; done
   if [ -d "$d/res" ]; then
-    # aapt 1 reads neither the short <id name="x"/> nor a format on an android: attr of a styleable.
+    # aapt 1 reads neither the short <id name="x"/> nor a format on an android: attr of a styleable,
+    # nor an @id/ in a layout before the view that declares it.
     find "$d/res" -path '*/values*/*.xml' -exec sed -i -E \
       -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
       -e '/<attr[^>]*name="android:/ s#[[:space:]]format="[^"]*"##' {} +
+    find "$d/res" -path '*/layout*/*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
     res+=(-S "$d/res")
   fi
   if [ -s "$d/R.txt" ]; then
@@ -31,6 +33,8 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$(IFS=:; echo "${extra[*]}")" \
   -J "$t/generated-sources/r" -F "$t/app.ap_"
+# src/main/java holds material's R$drawable itself: drop aapt's copy of that class.
+perl -0pi -e 's/^    public static final class drawable \{.*?^    \}\n//ms' "$t/generated-sources/r/com/google/android/material/R.java"
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$t/app.ap_

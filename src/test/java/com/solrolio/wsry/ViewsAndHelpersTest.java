@@ -8,11 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Typeface;
 import android.os.Looper;
 import android.view.Window;
 import android.widget.FrameLayout;
@@ -26,6 +24,7 @@ import androidx.transition.TransitionValues;
 import com.google.android.material.internal.TextPaintHelper;
 import com.google.android.material.internal.TextScaleTransition;
 import com.google.android.material.internal.WindowColorUtils;
+import com.google.android.material.resources.TextAppearance;
 import com.solrolio.wsry.activity.SolrolioAbofgActivity;
 import com.solrolio.wsry.activity.XKCLogopActivity;
 import com.solrolio.wsry.view.SolrolioButton;
@@ -42,8 +41,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-
-import typography.TextStyle;
 
 /** Jobs 12 and 13: the app's own views, and the text and window helpers. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,24 +83,22 @@ public class ViewsAndHelpersTest {
                 return new int[] {android.R.attr.state_pressed};
             }
         });
-        ColorStateList colors = new ColorStateList(
-            new int[][] {{android.R.attr.state_pressed}, {}}, new int[] {Color.RED, Color.BLACK});
-        TextStyle large = new TextStyle(40f, colors, Typeface.DEFAULT_BOLD);
+        TextAppearance large = new TextAppearance(activity, android.R.style.TextAppearance_Large);
         helper.setTextAppearance(large, activity);
         assertEquals(List.of("appearance", "state"), told);
-        assertEquals(40f, helper.getTextPaint().getTextSize(), 0f);
-        assertEquals(Color.RED, helper.getTextPaint().getColor());
-        assertEquals(Typeface.DEFAULT_BOLD, helper.getTextPaint().getTypeface());
+        assertEquals(large.textSize, helper.getTextPaint().getTextSize(), 0f);
+        assertEquals(large.textColor.getColorForState(new int[] {android.R.attr.state_pressed}, 0),
+            helper.getTextPaint().getColor());
 
         float width = helper.measureText("ab");
         assertEquals(width, helper.measureText("abcdef"), 0f);
         helper.setTextAppearance(large, activity);
         assertEquals(2, told.size());
 
-        helper.setTextAppearance(new TextStyle(20f, colors, Typeface.DEFAULT), activity);
+        helper.setTextAppearance(new TextAppearance(activity, android.R.style.TextAppearance_Small), activity);
         assertEquals(helper.measureTextWidth("abcdef"), helper.measureText("abcdef"), 0f);
         assertNotEquals(width, helper.measureText("abcdef"), 0f);
-        helper.fontCallback.onFontFailed(1);
+        helper.fontCallback.onFontRetrievalFailed(1);
         assertTrue(helper.textWidthDirty);
         assertEquals("appearance", told.get(told.size() - 1));
     }

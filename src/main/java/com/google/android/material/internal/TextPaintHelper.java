@@ -6,8 +6,8 @@ import android.text.TextPaint;
 
 import java.lang.ref.WeakReference;
 
-import typography.FontCallback;
-import typography.TextStyle;
+import com.google.android.material.resources.TextAppearance;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 /**
  * Holds a TextPaint and a cached text width, and tells a weakly held callback when the font or
@@ -18,9 +18,9 @@ public class TextPaintHelper {
      * Flag 1 is Paint.ANTI_ALIAS_FLAG.
      */
     public final TextPaint textPaint = new TextPaint(1);
-    public final FontCallback fontCallback = new FontCallback() {
+    public final TextAppearanceFontCallback fontCallback = new TextAppearanceFontCallback() {
         @Override
-        public void onFontFailed(int i) {
+        public void onFontRetrievalFailed(int reason) {
             TextPaintHelper.this.textWidthDirty = true;
             TextDrawableCallback textDrawableCallback = TextPaintHelper.this.viewRef.get();
             if (textDrawableCallback != null) {
@@ -29,10 +29,9 @@ public class TextPaintHelper {
         }
 
         @Override
-        public void onFontLoaded(Typeface typeface, boolean z) {
-            // When the second argument is true, the width is not invalidated and the callback is
-            // not told.
-            if (z) {
+        public void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously) {
+            // A font resolved synchronously neither invalidates the width nor tells the callback.
+            if (fontResolvedSynchronously) {
                 return;
             }
             TextPaintHelper.this.textWidthDirty = true;
@@ -44,7 +43,7 @@ public class TextPaintHelper {
     };
     public float textWidth;
     public boolean textWidthDirty = true;
-    public TextStyle textAppearance;
+    public TextAppearance textAppearance;
     /**
      * Weak, so the helper does not keep the callback alive; it starts empty, so notifications
      * before setViewRef do nothing.
@@ -67,20 +66,20 @@ public class TextPaintHelper {
         return textWidth;
     }
 
-    public void setTextAppearance(TextStyle textAppearance, Context context) {
+    public void setTextAppearance(TextAppearance textAppearance, Context context) {
         // Compared by identity, so passing the same instance again does nothing. A null appearance
         // is stored and still notifies the callback.
         if (this.textAppearance != textAppearance) {
             this.textAppearance = textAppearance;
             if (textAppearance != null) {
-                textAppearance.applyMeasureState(context, textPaint, fontCallback);
+                textAppearance.updateMeasureState(context, textPaint, fontCallback);
                 TextDrawableCallback callback = viewRef.get();
                 if (callback != null) {
                     // Set between the measure and draw steps so the draw state sees the callback's
                     // current drawable state.
                     textPaint.drawableState = callback.getState();
                 }
-                textAppearance.applyDrawState(context, textPaint, fontCallback);
+                textAppearance.updateDrawState(context, textPaint, fontCallback);
                 textWidthDirty = true;
             }
 
@@ -96,7 +95,7 @@ public class TextPaintHelper {
         return text == null ? 0 : textPaint.measureText(text, 0, text.length());
     }
 
-    public TextStyle getTextAppearance() {
+    public TextAppearance getTextAppearance() {
         return textAppearance;
     }
 
@@ -116,7 +115,7 @@ public class TextPaintHelper {
      * textAppearance must already be set, or this throws.
      */
     public void updateDrawState(Context context) {
-        textAppearance.applyDrawState(context, textPaint, fontCallback);
+        textAppearance.updateDrawState(context, textPaint, fontCallback);
     }
 
     public interface TextDrawableCallback {

@@ -7,9 +7,10 @@ import android.os.Build.VERSION;
 import android.os.Build.VERSION_CODES;
 import android.view.Window;
 
-import colors.ThemeColors;
 import androidx.core.graphics.ColorUtils;
 import androidx.core.view.WindowCompat;
+
+import com.google.android.material.color.MaterialColors;
 
 /**
  * Static helpers that color the status and navigation bars and pick light or dark bar icons to
@@ -35,7 +36,7 @@ public class WindowColorUtils {
             // Resolved only when at least one bar color is unset, with Color.BLACK as the
             // fallback.
             int backgroundColor =
-                ThemeColors.resolveColor(
+                MaterialColors.getColor(
                     context, android.R.attr.colorBackground, Color.BLACK);
 
             statusBarColor = statusBarNullOrTransparent ? backgroundColor : statusBarColor;
@@ -55,12 +56,12 @@ public class WindowColorUtils {
 
         // Update the status bar icon color to match the bg, if needed
         boolean lightStatusBar =
-            isLightBackground(systemBarColor, ThemeColors.isColorLight(statusBarColor));
+            isLightBackground(systemBarColor, MaterialColors.isColorLight(statusBarColor));
         setLightStatusBar(window, lightStatusBar);
 
         // Update the nav bar icon color to match the bg, if needed
         boolean lightNavigationBar =
-            isLightBackground(statusBarColorWithScrim, ThemeColors.isColorLight(navigationBarColor));
+            isLightBackground(statusBarColorWithScrim, MaterialColors.isColorLight(navigationBarColor));
         setLightNavigationBar(window, lightNavigationBar);
     }
 
@@ -69,7 +70,7 @@ public class WindowColorUtils {
         // Light mode gives a transparent bar from SDK 27 on; below that, the theme's navigation
         // bar color at alpha 128.
         int systemDefaultColor =
-            ThemeColors.resolveColor(
+            MaterialColors.getColor(
                 context,
                 android.R.attr.navigationBarColor,
                 Color.BLACK);
@@ -83,7 +84,7 @@ public class WindowColorUtils {
     @TargetApi(VERSION_CODES.LOLLIPOP)
     public static int getStatusBarColor(Context context, boolean light) {
         int systemDefaultColor =
-            ThemeColors.resolveColor(
+            MaterialColors.getColor(
                 context, android.R.attr.statusBarColor, Color.BLACK);
 
         // Dark status bar icons need SDK 23, so below it a half-alpha scrim is kept instead of
@@ -115,6 +116,6 @@ public class WindowColorUtils {
     public static boolean isLightBackground(
         int backgroundColor, boolean underSurfaceIsLightBackground) {
         // A fully transparent color shows the surface underneath, so that surface decides.
-        return ThemeColors.isColorLight(backgroundColor) || (backgroundColor == Color.TRANSPARENT && underSurfaceIsLightBackground);
+        return MaterialColors.isColorLight(backgroundColor) || (backgroundColor == Color.TRANSPARENT && underSurfaceIsLightBackground);
     }
 }
