@@ -11,20 +11,20 @@ import kotlin.sequences.Sequence;
 
 import org.junit.Test;
 
-import sequences.SequenceCollectionsKtKt;
-import sequences.SequencesKtKt;
+import sequences.SequenceCollectionsKt;
+import sequences.SequencesKt;
 
 /** Job 14: once-only sequences, and lists and collections filled in order. */
 public class SequencesTest {
     @Test
     public void anIteratorSequenceIsListedInOrderOnceOnly() {
-        Sequence<Integer> once = SequencesKtKt.asSequence(List.of(3, 1, 2).iterator());
-        assertSame(once, SequencesKtKt.constrainOnce(once));
-        assertEquals(List.of(3, 1, 2), SequenceCollectionsKtKt.toList(once));
-        assertThrows(IllegalStateException.class, () -> SequenceCollectionsKtKt.toMutableList(once));
+        Sequence<Integer> once = SequencesKt.asSequence(List.of(3, 1, 2).iterator());
+        assertSame(once, SequencesKt.constrainOnce(once));
+        assertEquals(List.of(3, 1, 2), SequenceCollectionsKt.toList(once));
+        assertThrows(IllegalStateException.class, () -> SequenceCollectionsKt.toMutableList(once));
 
         List<Integer> destination = new ArrayList<>(List.of(0));
-        assertSame(destination, SequenceCollectionsKtKt.toCollection(SequencesKtKt.asSequence(List.of(5, 4).iterator()), destination));
+        assertSame(destination, SequenceCollectionsKt.toCollection(SequencesKt.asSequence(List.of(5, 4).iterator()), destination));
         assertEquals(List.of(0, 5, 4), destination);
     }
 }
