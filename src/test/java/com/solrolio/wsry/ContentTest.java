@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
-/** Jobs 4 to 8: home, jokes, hot videos, the video player, riddles. */
+/** Home, jokes, hot videos, the video player, riddles. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentTest {
     private static final String API = System.getProperty("solrolio.api");

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 9 to 11: mine, feedback, about. */
+/** Mine, feedback, about. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
     @BeforeClass

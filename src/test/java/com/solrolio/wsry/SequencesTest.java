@@ -14,7 +14,7 @@ import org.junit.Test;
 import sequences.SequenceCollectionsKt;
 import sequences.SequencesKt;
 
-/** Job 14: once-only sequences, and lists and collections filled in order. */
+/** Once-only sequences, and lists and collections filled in order. */
 public class SequencesTest {
     @Test
     public void anIteratorSequenceIsListedInOrderOnceOnly() {

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 to 3: the agreement on start, the terms pages, the login. */
+/** The agreement on start, the terms pages, the login. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndLoginTest {
     @BeforeClass
