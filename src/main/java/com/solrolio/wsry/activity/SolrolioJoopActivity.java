@@ -47,9 +47,9 @@ public class SolrolioJoopActivity extends AppCompatActivity implements OnItemChi
 
         acticityJokeBinding.democodel.setOnClickListener(view1 -> finish());
 
-        // One span with orientation 1 (VERTICAL), not reversed: a single-column vertical list.
+        // One span, vertical, not reversed: a single-column list.
         final GridLayoutManager gridLayoutManager =
-            new GridLayoutManager(this, 1, 1, false);
+            new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false);
         acticityJokeBinding.rvview.setLayoutManager(gridLayoutManager);
         acticityJokeBinding.rvview.setAdapter(XKCKJokeAdapter);
         XKCKJokeAdapter.setOnItemChildClickListener(this);

@@ -48,7 +48,7 @@ public class XKCLifestActivity extends AppCompatActivity
         acticityLifestBinding.democodel.setOnClickListener(view1 -> finish());
 
         final GridLayoutManager gridLayoutManager =
-            new GridLayoutManager(this, 1, 1, false);
+            new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false);
         acticityLifestBinding.rvview.setLayoutManager(gridLayoutManager);
         acticityLifestBinding.rvview.setAdapter(listAdapter);
         listAdapter.setOnItemChildClickListener(this);

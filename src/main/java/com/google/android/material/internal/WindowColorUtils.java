@@ -75,7 +75,7 @@ public class WindowColorUtils {
                 android.R.attr.navigationBarColor,
                 Color.BLACK);
 
-        if (light && VERSION.SDK_INT < 27) {
+        if (light && VERSION.SDK_INT < VERSION_CODES.O_MR1) {
             return ColorUtils.setAlphaComponent(systemDefaultColor, SCRIM_ALPHA);
         }
         return light ? Color.TRANSPARENT : systemDefaultColor;
@@ -89,7 +89,7 @@ public class WindowColorUtils {
 
         // Dark status bar icons need SDK 23, so below it a half-alpha scrim is kept instead of
         // full transparency.
-        if (light && VERSION.SDK_INT < 23) {
+        if (light && VERSION.SDK_INT < VERSION_CODES.M) {
             return ColorUtils.setAlphaComponent(systemDefaultColor, SCRIM_ALPHA);
         }
         return light ? Color.TRANSPARENT : systemDefaultColor;
