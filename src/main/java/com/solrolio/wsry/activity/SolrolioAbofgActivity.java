@@ -1,7 +1,6 @@
 package com.solrolio.wsry.activity;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -15,10 +14,9 @@ public class SolrolioAbofgActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         xkckActivityAboutBinding = AboutBinding.inflate(getLayoutInflater());
-        View view = xkckActivityAboutBinding.getRoot();
-        setContentView(view);
+        setContentView(xkckActivityAboutBinding.getRoot());
 
         // The democodel view closes this screen and returns to the one that started it.
-        xkckActivityAboutBinding.democodel.setOnClickListener(view1 -> finish());
+        xkckActivityAboutBinding.democodel.setOnClickListener(view -> finish());
     }
 }

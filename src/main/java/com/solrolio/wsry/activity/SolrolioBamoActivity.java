@@ -13,8 +13,7 @@ abstract public class SolrolioBamoActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        int layoutId = getLayout();
-        setContentView(layoutId);
+        setContentView(getLayout());
 
         onNewInit();
     }

@@ -2,7 +2,6 @@ package com.solrolio.wsry.activity;
 
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -28,12 +27,11 @@ public class SolrolioFepaActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         activityFeedbackBinding = FeedbackBinding.inflate(getLayoutInflater());
-        View view = activityFeedbackBinding.getRoot();
-        setContentView(view);
+        setContentView(activityFeedbackBinding.getRoot());
 
-        activityFeedbackBinding.democodel.setOnClickListener(view1 -> finish());
+        activityFeedbackBinding.democodel.setOnClickListener(view -> finish());
 
-        activityFeedbackBinding.submitButton.setOnClickListener(view1 -> {
+        activityFeedbackBinding.submitButton.setOnClickListener(view -> {
             // Trimmed first, so whitespace-only input is rejected the same way as empty input.
             String his = activityFeedbackBinding.democodec.getText().toString().trim();
             if (TextUtils.isEmpty(his)) {

@@ -42,10 +42,9 @@ public class SolrolioJoopActivity extends AppCompatActivity implements OnItemChi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         acticityJokeBinding = JokeBinding.inflate(getLayoutInflater());
-        View view = acticityJokeBinding.getRoot();
-        setContentView(view);
+        setContentView(acticityJokeBinding.getRoot());
 
-        acticityJokeBinding.democodel.setOnClickListener(view1 -> finish());
+        acticityJokeBinding.democodel.setOnClickListener(view -> finish());
 
         // One span, vertical, not reversed: a single-column list.
         final GridLayoutManager gridLayoutManager =

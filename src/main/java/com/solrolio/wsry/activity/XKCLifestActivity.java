@@ -42,10 +42,9 @@ public class XKCLifestActivity extends AppCompatActivity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         acticityLifestBinding = LifestyleBinding.inflate(getLayoutInflater());
-        View view = acticityLifestBinding.getRoot();
-        setContentView(view);
+        setContentView(acticityLifestBinding.getRoot());
 
-        acticityLifestBinding.democodel.setOnClickListener(view1 -> finish());
+        acticityLifestBinding.democodel.setOnClickListener(view -> finish());
 
         final GridLayoutManager gridLayoutManager =
             new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false);

@@ -2,7 +2,6 @@ package com.solrolio.wsry.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -27,28 +26,27 @@ public class XKCMineActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activityMineBinding = MineBinding.inflate(getLayoutInflater());
-        View view = activityMineBinding.getRoot();
-        setContentView(view);
+        setContentView(activityMineBinding.getRoot());
 
-        activityMineBinding.democodel.setOnClickListener(view1 -> finish());
+        activityMineBinding.democodel.setOnClickListener(view -> finish());
 
         // person1, person2, person3 and person5 only open screens; this one stays on the stack.
-        activityMineBinding.person1.setOnClickListener(view1 -> {
+        activityMineBinding.person1.setOnClickListener(view -> {
             Intent intent = new Intent(
                 XKCMineActivity.this, XKCServiceActivity.class);
             startActivity(intent);
         });
-        activityMineBinding.person2.setOnClickListener(view1 -> {
+        activityMineBinding.person2.setOnClickListener(view -> {
             Intent intent = new Intent(
                 XKCMineActivity.this, XKCPrivateActivity.class);
             startActivity(intent);
         });
-        activityMineBinding.person3.setOnClickListener(view1 -> {
+        activityMineBinding.person3.setOnClickListener(view -> {
             Intent intent = new Intent(
                 XKCMineActivity.this, SolrolioFepaActivity.class);
             startActivity(intent);
         });
-        activityMineBinding.person5.setOnClickListener(view1 -> {
+        activityMineBinding.person5.setOnClickListener(view -> {
             Intent intent = new Intent(
                 XKCMineActivity.this, SolrolioAbofgActivity.class);
             startActivity(intent);
@@ -56,7 +54,7 @@ public class XKCMineActivity extends AppCompatActivity {
 
         // Sends exit with an empty map; a successful reply opens the login screen and finishes this
         // one.
-        activityMineBinding.person6.setOnClickListener(view1 -> {
+        activityMineBinding.person6.setOnClickListener(view -> {
             Map<String, String> map = new HashMap<>();
             HttpUtils.retrofit
                 .create(WanshiApiService.class)
@@ -85,7 +83,7 @@ public class XKCMineActivity extends AppCompatActivity {
         });
 
         // Opens the login screen without any request and finishes this one.
-        activityMineBinding.person7.setOnClickListener(view1 -> {
+        activityMineBinding.person7.setOnClickListener(view -> {
             // 启动activity
             Intent intent = new Intent(
                 XKCMineActivity.this, XKCLogopActivity.class);

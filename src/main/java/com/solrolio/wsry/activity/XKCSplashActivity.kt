@@ -8,9 +8,8 @@ import com.xingkongchuanmeidmdmxing.com.R
 
 class XKCSplashActivity : SolrolioBamoActivity() {
     override fun onNewInit() {
-        val democodeSp = XkckBaseApplication.democodet
         // The dialog appears only while democodet is empty.
-        if (TextUtils.isEmpty(democodeSp)) {
+        if (TextUtils.isEmpty(XkckBaseApplication.democodet)) {
             val solrolioServiceDialog = SolrolioServiceDialog()
             solrolioServiceDialog.listener = object :
                 SolrolioServiceDialog.OnDemocodeListener {
