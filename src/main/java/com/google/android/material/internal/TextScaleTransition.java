@@ -47,14 +47,14 @@ public class TextScaleTransition extends Transition {
             Map<String, Object> startVals = startValues.values;
             Map<String, Object> endVals = endValues.values;
             // A missing captured value counts as 1.0, which is unscaled.
-            float startSize = startVals.get(PROPNAME_SCALE) != null ? (float) startVals.get(PROPNAME_SCALE) : 1.0f;
-            float endSize = endVals.get(PROPNAME_SCALE) != null ? (float) endVals.get(PROPNAME_SCALE) : 1.0f;
+            float startScale = startVals.get(PROPNAME_SCALE) != null ? (float) startVals.get(PROPNAME_SCALE) : 1.0f;
+            float endScale = endVals.get(PROPNAME_SCALE) != null ? (float) endVals.get(PROPNAME_SCALE) : 1.0f;
             // Equal scales need no animation, so no animator is returned.
-            if (startSize == endSize) {
+            if (startScale == endScale) {
                 return null;
             }
 
-            ValueAnimator animator = ValueAnimator.ofFloat(startSize, endSize);
+            ValueAnimator animator = ValueAnimator.ofFloat(startScale, endScale);
             animator.addUpdateListener(new AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {

@@ -48,11 +48,10 @@ public class WindowColorUtils {
         WindowCompat.setDecorFitsSystemWindows(window, !light);
 
         int systemBarColor = getStatusBarColor(window.getContext(), light);
-        // Despite its name, this holds the navigation bar color from getNavigationBarColor.
-        int statusBarColorWithScrim = getNavigationBarColor(window.getContext(), light);
+        int navigationBarColorWithScrim = getNavigationBarColor(window.getContext(), light);
 
         window.setStatusBarColor(systemBarColor);
-        window.setNavigationBarColor(statusBarColorWithScrim);
+        window.setNavigationBarColor(navigationBarColorWithScrim);
 
         // Update the status bar icon color to match the bg, if needed
         boolean lightStatusBar =
@@ -61,7 +60,7 @@ public class WindowColorUtils {
 
         // Update the nav bar icon color to match the bg, if needed
         boolean lightNavigationBar =
-            isLightBackground(statusBarColorWithScrim, MaterialColors.isColorLight(navigationBarColor));
+            isLightBackground(navigationBarColorWithScrim, MaterialColors.isColorLight(navigationBarColor));
         setLightNavigationBar(window, lightNavigationBar);
     }
 
