@@ -23,12 +23,12 @@ class XKCKResAdapter : BaseQuickAdapter<WanshiruyivModel, BaseViewHolder>(R.layo
     }
 
     /**
-     * i is the clicked position. The item's wanshiruyiu goes along as the "solrolio" extra.
+     * The wanshiruyiu of the item at position goes along as the "solrolio" extra.
      */
-    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
-        val wanshiru = getItem(i)
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val video = getItem(position)
         val bundle = Bundle()
-        bundle.putString("solrolio",wanshiru.wanshiruyiu)
+        bundle.putString("solrolio",video.wanshiruyiu)
         val intent = Intent(context,XKCVobeActivity::class.java)
         intent.putExtras(bundle)
         context.startActivity(intent)

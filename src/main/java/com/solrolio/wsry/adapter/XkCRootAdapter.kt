@@ -26,10 +26,10 @@ class XkCRootAdapter : BaseQuickAdapter<WanshiruyivModel, BaseViewHolder>(R.layo
      * Clicks open XKCVobeActivity with the item's wanshiruyiu under "solrolio", the same as in
      * XKCKResAdapter.
      */
-    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
-        val wanshiru = getItem(i)
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val video = getItem(position)
         val bundle = Bundle()
-        bundle.putString("solrolio",wanshiru.wanshiruyiu)
+        bundle.putString("solrolio",video.wanshiruyiu)
         val intent = Intent(context,XKCVobeActivity::class.java)
         intent.putExtras(bundle)
         context.startActivity(intent)
