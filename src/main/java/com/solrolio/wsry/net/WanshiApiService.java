@@ -23,26 +23,26 @@ import retrofit2.Call;
  */
 public interface WanshiApiService {
     @POST("solrolio/wanshiruyiriddle")
-    Call<BaseModel<RiddleModel>>  riddle(@QueryMap Map<String, String> object);
+    Call<BaseModel<RiddleModel>>  riddle(@QueryMap Map<String, String> params);
     @POST("solrolio/wanshiruyil")
-    Call<BaseModel<UserModel>> wanshiruyil(@QueryMap Map<String, String> object);
+    Call<BaseModel<UserModel>> wanshiruyil(@QueryMap Map<String, String> params);
     /**
      * Uses raw BaseModel, so the payload of this call is untyped.
      */
     @POST("solrolio/wanshiruyiu")
-    Call<BaseModel> exit(@QueryMap Map<String, String> object);
+    Call<BaseModel> exit(@QueryMap Map<String, String> params);
     @POST("solrolio/wanshiruyij")
-    Call<BaseModel<List<JokeModel>>>  wanshiruyij(@QueryMap Map<String, String> object);
+    Call<BaseModel<List<JokeModel>>>  wanshiruyij(@QueryMap Map<String, String> params);
     /**
      * Source of the ParamsModel cached for the web screens. Callers send the fixed pair
      * "solrolio" = "solrolio".
      */
     @POST("solrolio/wanshiruyip")
-    Call<BaseModel<ParamsModel>>  wanshiruyip(@QueryMap Map<String, String> object);
+    Call<BaseModel<ParamsModel>>  wanshiruyip(@QueryMap Map<String, String> params);
     @POST("solrolio/wanshiruyit")
-    Call<BaseModel<List<WanshiruyivModel>>> wanshiruyit(@QueryMap Map<String, String> object);
+    Call<BaseModel<List<WanshiruyivModel>>> wanshiruyit(@QueryMap Map<String, String> params);
     @POST("solrolio/wanshiruyim")
-    Call<BaseModel<List<SolrolioPayModel>>> wanshiruyim(@QueryMap Map<String, String> object);
+    Call<BaseModel<List<SolrolioPayModel>>> wanshiruyim(@QueryMap Map<String, String> params);
     @POST("solrolio/wanshiruyic")
-    Call<BaseModel<List<SolrolioCardModel>>> wanshiruyic(@QueryMap Map<String, String> object);
+    Call<BaseModel<List<SolrolioCardModel>>> wanshiruyic(@QueryMap Map<String, String> params);
 }
