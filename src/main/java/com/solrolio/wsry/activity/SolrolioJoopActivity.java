@@ -35,7 +35,7 @@ import app.layouts.JokeBinding;
 public class SolrolioJoopActivity extends AppCompatActivity implements OnItemChildClickListener {
     JokeBinding acticityJokeBinding;
 
-    XKCKJokeAdapter XKCKJokeAdapter = new XKCKJokeAdapter();
+    XKCKJokeAdapter jokeAdapter = new XKCKJokeAdapter();
     List<JokeModel> jokeModelList = new ArrayList<>();
 
     @Override
@@ -50,10 +50,10 @@ public class SolrolioJoopActivity extends AppCompatActivity implements OnItemChi
         final GridLayoutManager gridLayoutManager =
             new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false);
         acticityJokeBinding.rvview.setLayoutManager(gridLayoutManager);
-        acticityJokeBinding.rvview.setAdapter(XKCKJokeAdapter);
-        XKCKJokeAdapter.setOnItemChildClickListener(this);
+        acticityJokeBinding.rvview.setAdapter(jokeAdapter);
+        jokeAdapter.setOnItemChildClickListener(this);
         // Only taps on copy_button reach onItemChildClick.
-        XKCKJokeAdapter.addChildClickViewIds(R.id.copy_button);
+        jokeAdapter.addChildClickViewIds(R.id.copy_button);
 
         Bundle extras = getIntent().getExtras();
         // Without extras the request is sent with an empty string; with extras but no such key,
@@ -83,8 +83,8 @@ public class SolrolioJoopActivity extends AppCompatActivity implements OnItemChi
                             }
                             jokeModelList.clear();
                             jokeModelList = response.body().getWanshiruyid();
-                            XKCKJokeAdapter.setNewInstance(jokeModelList);
-                            XKCKJokeAdapter.notifyDataSetChanged();
+                            jokeAdapter.setNewInstance(jokeModelList);
+                            jokeAdapter.notifyDataSetChanged();
                         }
 
                     @Override
