@@ -33,13 +33,13 @@ public class SolrolioFepaActivity extends AppCompatActivity {
 
         activityFeedbackBinding.submitButton.setOnClickListener(view -> {
             // Trimmed first, so whitespace-only input is rejected the same way as empty input.
-            String his = activityFeedbackBinding.democodec.getText().toString().trim();
-            if (TextUtils.isEmpty(his)) {
+            String content = activityFeedbackBinding.democodec.getText().toString().trim();
+            if (TextUtils.isEmpty(content)) {
                 XKCKToastyUtil.normalToast(this, "请输入您的意见内容");
                 return;
             }
             Map<String, String> map = new HashMap<>();
-            map.put("solrolio", his);
+            map.put("solrolio", content);
             HttpUtils.retrofit
                 .create(WanshiApiService.class)
                 .exit(map)

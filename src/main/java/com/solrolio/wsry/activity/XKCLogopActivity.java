@@ -48,16 +48,16 @@ public class XKCLogopActivity extends AppCompatActivity {
 
         findViewById(R.id.democodes).setOnClickListener(view -> {
             // 启动activity
-            Intent intent2 = new Intent(
+            Intent intent = new Intent(
                 XKCLogopActivity.this, XKCServiceActivity.class);
-            startActivity(intent2);
+            startActivity(intent);
         });
 
         findViewById(R.id.democodep).setOnClickListener(view -> {
             // 启动activity
-            Intent intent2 = new Intent(
+            Intent intent = new Intent(
                 XKCLogopActivity.this, XKCPrivateActivity.class);
-            startActivity(intent2);
+            startActivity(intent);
         });
 
         findViewById(R.id.democodeb).setOnClickListener(view -> {
@@ -69,10 +69,10 @@ public class XKCLogopActivity extends AppCompatActivity {
                 return;
             }
 
-            String truePass = code.getText().toString().trim();
+            String password = code.getText().toString().trim();
             // Password must be 1 to 16 characters after trimming.
-            if (truePass.length() > 16 ||
-                TextUtils.isEmpty(truePass)) {
+            if (password.length() > 16 ||
+                TextUtils.isEmpty(password)) {
                 XKCKToastyUtil.normalToast(this, "密码格式不正确");
                 return;
             }
@@ -86,7 +86,7 @@ public class XKCLogopActivity extends AppCompatActivity {
             Map<String, String> map = new HashMap<>();
             map.put("solrolio", "solrolio");
             map.put("wanshiruyia", phone);
-            map.put("wanshiruyic", truePass);
+            map.put("wanshiruyic", password);
             WanshiApiService wanshiApiService =
                 HttpUtils.retrofit.create(WanshiApiService.class);
             wanshiApiService.wanshiruyil(map)

@@ -108,14 +108,14 @@ class XKCMainActivity : AppCompatActivity() {
                 ) {
                     // body() is null for unsuccessful responses, and then the grid is left
                     // unchanged.
-                    val listData = response.body()?.wanshiruyid
+                    val videos = response.body()?.wanshiruyid
                     // Only the first three entries, or as many as there are, are shown
-                    listData?.let {
+                    videos?.let {
                         // Clearing first makes a repeated response replace the shown rows instead
                         // of appending to them.
-                        this@XKCMainActivity.listData.clear()
-                        this@XKCMainActivity.listData.addAll(it.take(3))
-                        democodeAdapter.setList(this@XKCMainActivity.listData)
+                        listData.clear()
+                        listData.addAll(it.take(3))
+                        democodeAdapter.setList(listData)
                         // The adapter is told to redraw all rows after the list is replaced.
                         democodeAdapter.notifyDataSetChanged()
 

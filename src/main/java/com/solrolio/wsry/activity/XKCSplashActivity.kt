@@ -14,15 +14,15 @@ class XKCSplashActivity : SolrolioBamoActivity() {
             solrolioServiceDialog.listener = object :
                 SolrolioServiceDialog.OnDemocodeListener {
                 // Declining closes the splash without opening anything else.
-                override fun onDemocodec(democodew: SolrolioServiceDialog) {
-                    democodew.dismiss()
+                override fun onDemocodec(dialog: SolrolioServiceDialog) {
+                    dialog.dismiss()
                     finish()
                 }
 
                 // Accepting continues to XKCLogopActivity, the same screen the non-empty branch
                 // opens.
-                override fun onDemocodes(democodew: SolrolioServiceDialog) {
-                    democodew.dismiss()
+                override fun onDemocodes(dialog: SolrolioServiceDialog) {
+                    dialog.dismiss()
                     val intent = Intent(this@XKCSplashActivity, XKCLogopActivity::class.java)
                     startActivity(intent)
                     finish()

@@ -22,9 +22,9 @@ public class XKCVobeActivity extends AppCompatActivity {
         setContentView(solrolioActivityVopyeBinding.getRoot());
         solrolioActivityVopyeBinding.democodel.setOnClickListener(view -> finish());
         // Without extras, solrolio keeps its initial value.
-        Bundle democodeB = getIntent().getExtras();
-        if (democodeB != null) {
-            solrolio = democodeB.getString("solrolio");
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            solrolio = extras.getString("solrolio");
         }
 
         // Calling start right after setting the URI is enough, because VideoView begins playback
