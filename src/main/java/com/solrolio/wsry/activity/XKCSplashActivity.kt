@@ -6,7 +6,7 @@ import com.solrolio.wsry.base.XkckBaseApplication
 import com.solrolio.wsry.view.SolrolioServiceDialog
 import com.xingkongchuanmeidmdmxing.com.R
 
-class XKCSplashActivity : SolrolioBamoActivity() {
+class XKCSplashActivity : SolrolioBaseActivity() {
     override fun onNewInit() {
         // The dialog appears only while democodet is empty.
         if (TextUtils.isEmpty(XkckBaseApplication.democodet)) {

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Subclasses supply the layout id; onNewInit runs only after setContentView, so views can be
  * looked up there.
  */
-abstract public class SolrolioBamoActivity extends AppCompatActivity {
+abstract public class SolrolioBaseActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
