@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
-# Run by Maven in generate-sources. Maven resolves the AndroidX, Material and Glide AARs but puts
-# none on a class path, so this unpacks each one copied to target/aars: its classes go to
+# Run by Maven in generate-sources. Maven resolves the AndroidX, Material, Glide and adapter AARs
+# but puts none on a class path, so this unpacks each one copied to target/aars: its classes go to
 # target/classes, its res/ is linked with the app's by Debian's aapt, which writes R for the app and
 # each library and the resource apk that Robolectric reads through
 # com/android/tools/test_config.properties.
